@@ -46,8 +46,6 @@ public class WakandanBaseFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("all_things_vibranium", "wakandan_base"));
-		if (template == null)
-			return false;
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 4);
 	}
 }
